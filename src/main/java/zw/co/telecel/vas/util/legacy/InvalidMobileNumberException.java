@@ -4,7 +4,7 @@ package zw.co.telecel.vas.util.legacy;
  * Checked exception that callers must catch or declare; it holds no cause.
  */
 public class InvalidMobileNumberException extends Exception{
-    public InvalidMobileNumberException(String s) {
-        super(s);
+    public InvalidMobileNumberException(String message) {
+        super(message);
     }
 }
